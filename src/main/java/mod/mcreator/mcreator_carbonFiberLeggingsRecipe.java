@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_carbonFiberLeggingsRecipe {
+	public static Object instance;
+	
+	public void load(FMLInitializationEvent event) {
+		// One craft gives one pair of leggings.
+		ItemStack recStack = new ItemStack(mcreator_carbonFiberArmor.legs,1);
+		// All nine slots are filled: seven carbon plates, field_151067_bt in the centre and
+		// Blocks.field_150477_bB in the bottom middle. Only the full 3x3 grid fits this pattern.
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151067_bt,1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB,1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)) };
+		// The recipe name must be unique; "custom" is its group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("plasticsmod1122:carbonfiberleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public int addFuel(ItemStack stack) {
+		return 0;
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+}
