@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxyplasticsmod1122 extends CommonProxyplasticsmod1122 {
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_38 in field order. Every field must
+	 * Calls registerRenderers on mcreator_0 through mcreator_24 in field order. Every field must
 	 * already be set, because a null one throws and the calls after it never run. A new element
 	 * needs its own line here.
 	 */
@@ -36,19 +36,5 @@ public class ClientProxyplasticsmod1122 extends CommonProxyplasticsmod1122 {
 		instance.mcreator_22.registerRenderers();
 		instance.mcreator_23.registerRenderers();
 		instance.mcreator_24.registerRenderers();
-		instance.mcreator_25.registerRenderers();
-		instance.mcreator_26.registerRenderers();
-		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
-		instance.mcreator_30.registerRenderers();
-		instance.mcreator_31.registerRenderers();
-		instance.mcreator_32.registerRenderers();
-		instance.mcreator_33.registerRenderers();
-		instance.mcreator_34.registerRenderers();
-		instance.mcreator_35.registerRenderers();
-		instance.mcreator_36.registerRenderers();
-		instance.mcreator_37.registerRenderers();
-		instance.mcreator_38.registerRenderers();
 	}
 }
