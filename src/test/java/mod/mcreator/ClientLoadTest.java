@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -114,5 +119,42 @@ public class ClientLoadTest {
 		assertTrue(slots("oilrecipe").contains("plasticsmod1122:refinery@0"));
 		assertEquals(9, slots("carbonfibersrecipe").size());
 		assertEquals(2, Collections.frequency(slots("carbonfibersrecipe"), "minecraft:redstone@0"));
+	}
+
+	private static String resource(String path) {
+		InputStream stream = ClientLoadTest.class.getResourceAsStream("/assets/" + path);
+		return stream == null ? null : new Scanner(stream, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	/** An inventory model may be an item model; any other variant must stand in the blockstate file. */
+	private static boolean hasModel(ModelResourceLocation location) {
+		String base = location.func_110624_b() + "/";
+		String states = resource(base + "blockstates/" + location.func_110623_a() + ".json");
+		return location.func_177518_c().equals("inventory") && resource(base + "models/item/" + location.func_110623_a() + ".json") != null
+				|| states != null && states.contains("\"" + location.func_177518_c() + "\":");
+	}
+
+	@Test
+	public void everyRegisteredModelAndNameHasItsResource() throws IOException {
+		List<ModelResourceLocation> models = new ArrayList<>(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values());
+		models.addAll(ModelLoader.stateMappers.get(block("fluid.crudeoil")).func_178130_a(block("fluid.crudeoil")).values());
+		models.add(ModelLoader.meshDefinitions.get(item("crudeoil")).func_178113_a(new ItemStack(item("crudeoil"), 1)));
+		assertEquals(16, models.size());
+		for (ModelResourceLocation model : models) {
+			assertTrue(model.toString(), hasModel(model));
+		}
+		Properties lang = new Properties();
+		lang.load(ClientLoadTest.class.getResourceAsStream("/assets/plasticsmod1122/lang/en_us.lang"));
+		List<String> names = new ArrayList<>();
+		for (String name : ITEMS) {
+			names.add(item(name).func_77658_a() + ".name");
+		}
+		for (String name : BLOCKS) {
+			names.add(block(name).func_149739_a() + ".name");
+		}
+		names.add(FluidRegistry.getRegisteredFluids().get("crudeoil").getUnlocalizedName());
+		for (String name : names) {
+			assertNotNull(name, lang.getProperty(name));
+		}
 	}
 }
