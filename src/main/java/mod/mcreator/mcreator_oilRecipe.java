@@ -27,15 +27,15 @@ public class mcreator_oilRecipe {
 	 * must have run before this.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_crudeOil.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_crudeOil.block, 1);
 		// Shapeless, so grid position does not matter. All six ingredients must be present.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_refinery.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_refinery.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0)) };
 		// The recipe name must be unique across registered recipes. "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("plasticsmod1122:oilrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

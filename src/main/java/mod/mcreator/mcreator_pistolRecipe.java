@@ -27,19 +27,19 @@ public class mcreator_pistolRecipe {
 	 * mcreator_plastic, so those must be set first.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pistol.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pistol.block, 1);
 		// Each digit is a distinct key, so every slot holds its own ingredient. Moving a key in
 		// the rows changes where that item must sit.
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150479_bC, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151107_aW, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_epoxy.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150438_bZ, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_plastic.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150479_bC, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151107_aW, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_epoxy.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150331_J, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150438_bZ, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_plastic.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("plasticsmod1122:pistolrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -26,19 +26,19 @@ public class mcreator_plasticPressRecipe {
 	 * Reads mcreator_plasticPress.block, so that field must already be set.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_plasticPress.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_plasticPress.block, 1);
 		// Slots 2 and 3 pin metadata 7 and 2. Only those variants of the block match, unlike the
 		// other slots, which use the item's default metadata.
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150443_bT, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150333_U, (int) (1), (int) (7))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (2))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150318_D, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150443_bT, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150333_U, 1, 7)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1, 2)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150318_D, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151132_bS, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)) };
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("plasticsmod1122:plasticpressrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -27,14 +27,14 @@ public class mcreator_plasticRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// The 16 sets the output stack size, while every input counts once.
-		ItemStack recStack = new ItemStack(mcreator_plastic.block, (int) (16));
+		ItemStack recStack = new ItemStack(mcreator_plastic.block, 16);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_plasticPress.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_benzine.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_plasticPress.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_benzine.block, 1)) };
 		// Shapeless, so the six ingredients may sit anywhere in the grid.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("plasticsmod1122:plasticrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

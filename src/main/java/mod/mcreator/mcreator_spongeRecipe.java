@@ -25,19 +25,19 @@ public class mcreator_spongeRecipe {
 	 * Output metadata 0 fixes which variant of the block is produced.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150360_v, (int) (1), (int) (0));
+		ItemStack recStack = new ItemStack(Blocks.field_150360_v, 1, 0);
 		// Eight foam blocks surround one other block in the centre slot 4. Each slot has its own
 		// key even where the ingredient repeats.
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_foam.block, 1)) };
 		// Requires mcreator_foam.block to be set before this runs. The recipe name must stay
 		// unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("plasticsmod1122:spongerecipe"),
