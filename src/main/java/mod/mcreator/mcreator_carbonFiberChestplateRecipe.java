@@ -18,7 +18,7 @@ public class mcreator_carbonFiberChestplateRecipe {
 	public void load(FMLInitializationEvent event) {
 		// One craft gives one chestplate.
 		ItemStack recStack = new ItemStack(mcreator_carbonFiberArmor.body,1);
-		// All nine slots are filled: eight carbon plates around one field_151156_bN in the top
+		// All nine slots are filled: eight carbon plates around one nether star in the top
 		// middle. The recipe therefore needs the full 3x3 grid and cannot shift.
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN,1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)) };
 		// The recipe name must be unique; "custom" is its group.

@@ -19,8 +19,8 @@ public class mcreator_carbonFiberLeggingsRecipe {
 	public void load(FMLInitializationEvent event) {
 		// One craft gives one pair of leggings.
 		ItemStack recStack = new ItemStack(mcreator_carbonFiberArmor.legs,1);
-		// All nine slots are filled: seven carbon plates, field_151067_bt in the centre and
-		// Blocks.field_150477_bB in the bottom middle. Only the full 3x3 grid fits this pattern.
+		// All nine slots are filled: seven carbon plates, a brewing stand in the centre and
+		// an ender chest in the bottom middle. Only the full 3x3 grid fits this pattern.
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151067_bt,1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150477_bB,1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block,1)) };
 		// The recipe name must be unique; "custom" is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("plasticsmod1122:carbonfiberleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -20,7 +20,7 @@ public class mcreator_carbonFibersRecipe {
 		// One craft gives one carbonFibers.
 		ItemStack recStack = new ItemStack(mcreator_carbonFibers.block,1);
 		// The recipe is shapeless, so the order of the ingredients does not matter. It has nine of
-		// them, so only a full 3x3 grid holds it. field_151137_ax appears twice, so two must be
+		// them, so only a full 3x3 grid holds it. Redstone appears twice, so two must be
 		// present.
 		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151129_at,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax,1)),Ingredient.func_193369_a(new ItemStack(mcreator_plasticPress.block,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO,1)) };
 		// The recipe name must be unique; "custom" is its group.

@@ -59,8 +59,8 @@ public class mcreator_crudeOil {
 		item.setRegistryName("crudeOil");
 		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Models are registered when there is no server, or when the first world's field_72995_K
-		// is false. A server with no worlds skips registration.
+		// Models are registered when there is no server, or when the first world is not
+		// remote. A server with no worlds skips registration.
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!(server.field_71305_c[0]).field_72995_K) {
 				// Failures are swallowed so that model setup can never abort preInit.

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shaped recipe that gives one Blocks.field_150360_v with metadata 0.
+ * Shaped recipe that gives one sponge with metadata 0.
  */
 public class mcreator_spongeRecipe {
 	public static Object instance;
