@@ -57,12 +57,4 @@ public class Fluid {
 	public int getViscosity() {
 		return viscosity;
 	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
 }
